@@ -1,0 +1,22 @@
+package net.mcreator.feverdreamfrenzy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FakeBricksBlock extends Block {
+	public FakeBricksBlock() {
+		// The only block here that chains m_60910_; otherwise it copies AncientBrickSlabBlock's
+		// sound and (-1.0F, 3600000.0F) pair.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(-1.0F, 3600000.0F)
+				.m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.feverdreamfrenzy.client.renderer;
+
+import net.mcreator.feverdreamfrenzy.entity.ClownEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer at normal size with an armor layer, so equipped armor is drawn over the clown
+ * texture.
+ */
+public class ClownRenderer extends HumanoidMobRenderer<ClownEntity, HumanoidModel<ClownEntity>> {
+
+	public ClownRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// Inner armor model goes first, outer second; the model manager comes last.
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ClownEntity entity) {
+		return new ResourceLocation("feverdream_frenzy:textures/entities/clown.png");
+	}
+}

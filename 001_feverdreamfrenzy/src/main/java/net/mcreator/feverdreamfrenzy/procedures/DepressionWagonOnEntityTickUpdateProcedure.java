@@ -1,0 +1,19 @@
+package net.mcreator.feverdreamfrenzy.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DepressionWagonOnEntityTickUpdateProcedure {
+	/**
+	 * This runs every tick and reapplies a 60-tick effect at amplifier 1, so the effect never runs
+	 * out while ticks continue.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
+	}
+}
