@@ -115,6 +115,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds every block this mod adds. Each field is a lazy handle that resolves to the live Block
+ * once registration has run. Other code should keep the handle and call get() when it needs the
+ * block, not cache the result during static init.
  * This class holds every block of the feverdream_frenzy namespace, each as a RegistryObject keyed
  * by its id string. The full id is the namespace plus the path, for example
  * "feverdream_frenzy:compressed_dirt". Saved worlds and the blockstate, model, loot table and
@@ -123,6 +126,12 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class FeverdreamFrenzyModBlocks {
 	/**
+	 * Entries added here are only queued. Forge builds them when the block registry event fires,
+	 * and only if this register is attached to the mod event bus during mod construction. Calling
+	 * get() on any RegistryObject below before that event throws, because the block does not exist
+	 * yet. The namespace string is the first half of every id, so "compressed_dirt" becomes
+	 * feverdream_frenzy:compressed_dirt. Forge also resolves models, textures and lang keys under
+	 * this namespace, so changing it orphans every asset and every block already saved in worlds.
 	 * REGISTRY must stay above every entry below. Static fields initialize top to bottom, and each
 	 * entry calls REGISTRY.register while it initializes. No block is built at class load. The
 	 * suppliers run only after this register is attached to the mod event bus and the block
@@ -131,6 +140,10 @@ public class FeverdreamFrenzyModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"feverdream_frenzy");
 	/**
+	 * Each supplier must return a new instance. Forge calls it once at registration, and a block
+	 * object cannot be registered twice. The id must be lowercase letters, digits, underscores,
+	 * dots, slashes or hyphens, and unique within this register. A repeated id fails at
+	 * registration rather than silently replacing the earlier block.
 	 * The supplier must build a new block each time it is called, because a Block instance can be
 	 * registered only once. Until the registry event has filled this holder, the field is non-null
 	 * but calling get() on it fails. Code that runs early should therefore keep the RegistryObject
@@ -139,6 +152,8 @@ public class FeverdreamFrenzyModBlocks {
 	public static final RegistryObject<Block> COMPRESSED_DIRT = REGISTRY.register("compressed_dirt",
 			() -> new CompressedDirtBlock());
 	/**
+	 * The numbered compressed dirt ids are independent registrations. Nothing here links one level
+	 * to the next, so any relation between them lives in recipes or the block classes.
 	 * The id string, not the field name, is what counts outside the code. Here COMPRESSEDDIRT_2
 	 * maps to "compresseddirt_2", which sits beside "compressed_dirt" without a second underscore.
 	 * Both strings have to stay exactly as written for existing assets and worlds to keep
@@ -215,6 +230,9 @@ public class FeverdreamFrenzyModBlocks {
 	public static final RegistryObject<Block> BLOCKOF_SLUDGE = REGISTRY.register("blockof_sludge",
 			() -> new BlockofSludgeBlock());
 	/**
+	 * Ids are persisted in chunk data and referenced by asset, loot table and recipe files.
+	 * Renaming one, including correcting spelling, makes existing placed blocks unresolvable and
+	 * breaks every file keyed on the old name.
 	 * Doors and trapdoors are single registry entries even when a placed door fills two block
 	 * spaces. The extra half is block state on the same id, not a second registered block.
 	 */
@@ -231,6 +249,9 @@ public class FeverdreamFrenzyModBlocks {
 			() -> new AncientBrickSlabBlock());
 	public static final RegistryObject<Block> FAKE_BRICKS = REGISTRY.register("fake_bricks", () -> new FakeBricksBlock());
 	/**
+	 * The four *_placeable entries are distinct blocks with their own ids and classes. They do not
+	 * share state or drops with the plain ancient brick entries above unless their block classes
+	 * make them do so.
 	 * Each "_placeable" entry has its own id and its own block class. It shares no registry entry
 	 * with the block it is named after, so a world or recipe that uses one does not see the other.
 	 */
@@ -278,6 +299,10 @@ public class FeverdreamFrenzyModBlocks {
 	public static final RegistryObject<Block> BLOCKOF_CLOWNING = REGISTRY.register("blockof_clowning",
 			() -> new BlockofClowningBlock());
 	/**
+	 * New blocks go through REGISTRY the same way. Registering outside this class, or through
+	 * another DeferredRegister for the same namespace and registry, still works, but ids must stay
+	 * unique across all of them. A block that needs an item form also needs a separate item
+	 * registration, because nothing here creates one.
 	 * The two moss entries, "trample_moss" and "damp_trample_moss", are independent ids. Code that
 	 * turns one into the other has to name both holders, and renaming either id breaks that
 	 * pairing in saved worlds.

@@ -111,9 +111,20 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every entity type of the mod and the two mod-bus hooks that finish their setup. The
+ * subscriber is bound to the MOD bus because both FMLCommonSetupEvent and
+ * EntityAttributeCreationEvent are fired there. Moved to the FORGE bus, neither handler would run,
+ * and living entities would have no attributes.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FeverdreamFrenzyModEntities {
 	/**
+	 * Deferred register for entity types under the "feverdream_frenzy" namespace. This field must
+	 * stay declared above every RegistryObject field. Static fields are initialised in textual
+	 * order, and register() reads REGISTRY, so moving it lower would make class initialisation
+	 * fail with a NullPointerException. Nothing is created until REGISTRY is attached to the mod
+	 * event bus and the entity-type registry event fires.
 	 * REGISTRY must stay declared above every register(...) field. Static fields initialise top to
 	 * bottom, so an entry placed above it would see null and fail with a NullPointerException
 	 * while the class loads. The namespace string becomes the first half of every id in this file,
@@ -121,6 +132,12 @@ public class FeverdreamFrenzyModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "feverdream_frenzy");
 	/**
+	 * Every entry follows one pattern. The explicit type argument pins T so the overloaded ::new
+	 * reference resolves. setCustomClientFactory lets Forge build the client-side copy from its
+	 * spawn packet, so each entity class needs a constructor for that packet as well as the normal
+	 * one. setUpdateInterval(3) sends position updates every third tick, about 6.7 per second at
+	 * 20 ticks per second. The registry id is the string passed to register(). It is written into
+	 * saved entity data, so renaming it orphans entities already saved under the old id.
 	 * Each entry follows the same pattern. The constructor reference given to m_20704_ is the
 	 * server-side factory. The same ::new given to setCustomClientFactory binds to a different
 	 * constructor, chosen by the functional interface that parameter expects, and Forge uses it to
@@ -137,6 +154,8 @@ public class FeverdreamFrenzyModEntities {
 	public static final RegistryObject<EntityType<MoltenCheeseCubeEntity>> MOLTEN_CHEESE_CUBE = register("molten_cheese_cube", EntityType.Builder.<MoltenCheeseCubeEntity>m_20704_(MoltenCheeseCubeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoltenCheeseCubeEntity::new).m_20719_().m_20699_(1f, 1f));
 	/**
+	 * CREATURE instead of MONSTER puts this type under a different spawn cap. Keep the category in
+	 * step with how the entity is meant to spawn.
 	 * CREATURE, MONSTER and WATER_CREATURE decide which natural-spawn cap an entity counts
 	 * against. Changing the category changes how many can spawn alongside other mobs of that
 	 * group.
@@ -155,6 +174,11 @@ public class FeverdreamFrenzyModEntities {
 			EntityType.Builder.<WackSeedEntity>m_20704_(WackSeedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WackSeedEntity::new).m_20699_(0.6f, 1.8f));
 	/**
+	 * MISC types such as this one, SNAIL, PURPLE_EGG_SHOOT, PURPLE_EGG_STRONG and NECROMANCE use
+	 * setUpdateInterval(1), so position is sent every tick, 20 per second, three times as often as
+	 * the mobs. These types appear neither in init() nor in registerAttributes(). Adding them to
+	 * registerAttributes() only fits if they become living entities with a createAttributes
+	 * method.
 	 * MISC entries use setUpdateInterval(1), so position and velocity go to clients every tick (20
 	 * times a second) instead of every third tick. They have no init() call and no attribute
 	 * entry.
@@ -402,6 +426,8 @@ public class FeverdreamFrenzyModEntities {
 			EntityType.Builder.<FriendlyHobgoblinEntity>m_20704_(FriendlyHobgoblinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FriendlyHobgoblinEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
 	/**
+	 * The only entry with a tracking range of 100 instead of 64. Clients keep receiving this
+	 * entity from farther away than any other type here.
 	 * The clams are the only WATER_CREATURE entries, so they count against the water-creature
 	 * spawn cap and not the monster or creature caps.
 	 */
@@ -429,12 +455,20 @@ public class FeverdreamFrenzyModEntities {
 					.setCustomClientFactory(PignisStatueEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
+	 * Queues a lazily built entity type under registryname and returns its handle. The handle's
+	 * get() works only after the registry event has run. Calling it during static initialisation
+	 * or mod construction throws instead of returning null. DeferredRegister rejects a second
+	 * registration under the same name, so each registryname must be unique in this class.
 	 * This only queues an entry; the EntityType is built inside the supplier when the registry
 	 * asks for it, not when the static field is set. Each name must be unique within REGISTRY, or
 	 * DeferredRegister rejects the second one. Names must also be valid lowercase
 	 * resource-location paths.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		// The builder is captured now but finished only when the supplier runs during
+		// registration. The same name is passed to the builder so the built type carries the id it
+		// is registered under. A builder object must therefore not be shared between two
+		// register() calls.
 		// The builder is captured by the lambda and receives the same registryname, so the built
 		// type and its registry key share one name. Renaming an entry changes its saved id, and
 		// entities of the old id in existing worlds no longer resolve.
@@ -442,10 +476,18 @@ public class FeverdreamFrenzyModEntities {
 	}
 
 	/**
+	 * Runs each entity class's static init() once per game launch, during common setup, after all
+	 * registries are filled. The RegistryObject handles above are therefore valid by the time
+	 * these methods run.
 	 * This runs once during mod loading, after registration, on the mod bus.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		// Common-setup listeners of different mods can run in parallel on worker threads.
+		// enqueueWork defers the lambda to the main thread, where queued work runs one item after
+		// another. Whatever these init() methods change in shared game state is then not touched
+		// concurrently by other mods' setup. The calls run in the order listed. One that throws
+		// stops the calls after it.
 		// FMLCommonSetupEvent handlers can run in parallel with other mods' setup. enqueueWork
 		// defers these calls to the main thread, where touching shared game state is allowed. All
 		// the calls run in one runnable, so an exception in one init() skips every call after it.
@@ -546,17 +588,27 @@ public class FeverdreamFrenzyModEntities {
 	}
 
 	/**
+	 * Every LivingEntity type registered above must get an attribute map here. Spawning a living
+	 * type without one fails when the game looks up its default attributes. The event fires after
+	 * registration, so .get() on each handle is valid at this point. Each type is put once. The
+	 * list mirrors the non-MISC fields above and must be extended whenever a living entity type is
+	 * added.
 	 * Every living entity type registered above needs an attribute entry here, or creating an
 	 * instance of it fails. The MISC types are left out because they receive no attributes from
 	 * this method.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// createAttributes() returns a builder, and m_22265_() turns it into the map the event
+		// stores for this type. Every line below follows the same pair.
 		// get() only works after REGISTRY has populated the entity registry. This mod-bus event is
 		// fired after registration, so the lookups are valid here but not from a static
 		// initializer.
 		event.put(JUANATHAN.get(), JuanathanEntity.createAttributes().m_22265_());
 		event.put(CHEESE_MONKEY.get(), CheeseMonkeyEntity.createAttributes().m_22265_());
+		// This type alone takes its attribute builder from MoltenCheeseCubeEntity.m_33000_()
+		// instead of a createAttributes() method. Changing it to createAttributes() requires that
+		// method to exist on the class with a builder compatible with the entity.
 		// This is the only entry whose attribute builder comes from m_33000_ instead of the
 		// class's own createAttributes(). A createAttributes() on MoltenCheeseCubeEntity would not
 		// be used here.

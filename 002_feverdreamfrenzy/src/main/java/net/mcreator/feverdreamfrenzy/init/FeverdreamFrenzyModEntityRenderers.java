@@ -96,6 +96,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
+ * Static handlers in this class go on the mod event bus and are subscribed only on the physical
+ * client. The renderer classes imported above are therefore never loaded on a dedicated server.
+ * Referencing them from common code would pull client-only classes into the server.
  * Subscribed on the MOD bus because RegisterRenderers is a mod-bus event, so a FORGE-bus
  * subscription would never receive it. Dist.CLIENT keeps this class from loading on a dedicated
  * server, and with it every client renderer class it references, since those client classes are
@@ -103,10 +106,22 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FeverdreamFrenzyModEntityRenderers {
+	/**
+	 * Runs once during client setup, after the entity type registries are filled, so each
+	 * RegistryObject.get() below resolves. Calling get() on these objects earlier throws, because
+	 * the type is not registered yet.
+	 */
 	// The class-level subscriber only registers static handlers, so this method has to stay
 	// static.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every entity type seen on the client needs one entry here. A type left out has no
+		// renderer and fails when the client tries to draw it. The constructor references are
+		// stored, not run. The game builds the renderers later, on resource load, with a context
+		// that bakes model layers. So the order of these lines does not matter, but a renderer
+		// that bakes a layer needs that layer registered in FeverdreamFrenzyModModels. Registering
+		// the same type twice keeps only the last provider. Each renderer's entity type parameter
+		// must match the class behind its RegistryObject, or the line does not compile.
 		// Keep these get() calls inside the handler, because get() on a registry object throws if
 		// its entity type is not yet registered.
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.JUANATHAN.get(), JuanathanRenderer::new);
@@ -120,6 +135,10 @@ public class FeverdreamFrenzyModEntityRenderers {
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.WACKY_GUARD.get(), WackyGuardRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.ENT_OF_THE_GREAT_WACK_TREE.get(), EntOfTheGreatWackTreeRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.WACK_SEED.get(), WackSeedRenderer::new);
+		// ThrownItemRenderer draws the entity as a camera-facing copy of the item it supplies,
+		// with no model layer. This type must keep supplying an item for that to compile and show
+		// anything. Switching it to a model-based renderer also needs a layer definition in
+		// FeverdreamFrenzyModModels.
 		// ThrownItemRenderer draws the entity as a flat item sprite facing the camera instead of a
 		// model. Its type bound requires the entity class to implement ItemSupplier, so a type
 		// whose class lacks it cannot be put on a line like this one.
@@ -146,6 +165,8 @@ public class FeverdreamFrenzyModEntityRenderers {
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.INFERNAL_JUANATHAN.get(), InfernalJuanathanRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.THEGODSNAIL.get(), THEGODSNAILRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.SNAILLING.get(), SnaillingRenderer::new);
+		// Drawn as its supplied item rather than a model, like the arrow above. Whatever item this
+		// type supplies is what the player sees.
 		// SNAIL is drawn as an item sprite, unlike the modelled SNAILLING, THEGODSNAIL,
 		// SNAIL_FRIEND and CRIMSON_SNAIL types. Moving it to a model renderer needs a renderer
 		// class whose type parameter matches the SNAIL entity class.
@@ -155,6 +176,7 @@ public class FeverdreamFrenzyModEntityRenderers {
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.CARRIER_SLIME.get(), CarrierSlimeRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.COSMICCOD.get(), COSMICCODRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.PURPLECHICKEN.get(), PURPLECHICKENRenderer::new);
+		// Item-rendered like the arrow, so no model layer is involved for this type.
 		// PURPLE_EGG_SHOOT and PURPLE_EGG_STRONG are separate entity types, so each needs its own
 		// line even though both use the same item-sprite renderer.
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.PURPLE_EGG_SHOOT.get(), ThrownItemRenderer::new);
@@ -164,6 +186,8 @@ public class FeverdreamFrenzyModEntityRenderers {
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.COSMICCODSPAWNER.get(), CosmiccodspawnerRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.FULLPOWERPURPLECHICKEN.get(), FULLPOWERPURPLECHICKENRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.EVIL_CHICK.get(), EvilChickRenderer::new);
+		// Same item rendering as PURPLE_EGG_SHOOT. The two share a renderer class but are separate
+		// entity types, so each needs its own line.
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.PURPLE_EGG_STRONG.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.STRONG_PURPLE_CHICK.get(), StrongPurpleChickRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.FLYING_CHICK.get(), FlyingChickRenderer::new);
@@ -178,6 +202,8 @@ public class FeverdreamFrenzyModEntityRenderers {
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.CRIMSON_SNAIL.get(), CrimsonSnailRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.NECROMANCER.get(), NecromancerRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.GHOUL.get(), GhoulRenderer::new);
+		// Item-rendered as well. Changing the item this type supplies changes how it looks, with
+		// no renderer change here.
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.NECROMANCE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.GHOUL_BUDDY.get(), GhoulBuddyRenderer::new);
 		event.registerEntityRenderer(FeverdreamFrenzyModEntities.GHOSTSPAWNER.get(), GhostspawnerRenderer::new);

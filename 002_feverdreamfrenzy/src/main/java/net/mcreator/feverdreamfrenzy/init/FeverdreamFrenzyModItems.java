@@ -145,6 +145,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds every item the mod registers. Each field is a handle, not the item itself. The suppliers
+ * run later, during Forge's item registration, so item constructors cannot rely on anything that
+ * is registered after items. Names must be unique within this register, since a repeated name is
+ * rejected when registration runs. They are also limited to lowercase letters, digits, underscore,
+ * hyphen, dot and slash. Changing a name changes the item id that saved worlds, recipes, loot
+ * tables, models and translations refer to.
  * Subscribes only clientLoad to the mod event bus, and only on the physical client, so nothing
  * below runs on a dedicated server. The annotation controls event delivery, not class loading: the
  * static fields are still created wherever this class is first touched, so keep client-only
@@ -153,6 +159,13 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FeverdreamFrenzyModItems {
 	/**
+	 * Must stay the first field. Static fields are initialized top to bottom, and every field
+	 * below calls REGISTRY.register, either directly or through block and doubleBlock. If REGISTRY
+	 * were declared lower, it would still be null when the first of those ran, and class loading
+	 * would fail with a NullPointerException. The second argument is the mod id that becomes the
+	 * namespace of every name registered here. Nothing is registered until this register is
+	 * attached to the mod event bus. Each RegistryObject below resolves only after that
+	 * registration event has run, so calling get() on one earlier fails.
 	 * Must stay the first static field. Java runs static initializers in textual order, so any
 	 * block(...) or REGISTRY.register(...) placed above this line would see REGISTRY as null and
 	 * fail class initialization. Every entry below is registered as feverdream_frenzy:<name>. Each
@@ -161,6 +174,9 @@ public class FeverdreamFrenzyModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "feverdream_frenzy");
 	/**
+	 * A block has no inventory form without an item like this. Each of the four compressed dirt
+	 * blocks gets its own entry. Listing block items here does not create the blocks early,
+	 * because the block handle is resolved only inside block's supplier.
 	 * The first of many block-backed items. block(...) derives the registry name from the block,
 	 * so no string is written here. A matching block entry must exist in
 	 * FeverdreamFrenzyModBlocks, or this reference fails to compile.
@@ -170,6 +186,8 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> COMPRESSEDDIRT_3 = block(FeverdreamFrenzyModBlocks.COMPRESSEDDIRT_3);
 	public static final RegistryObject<Item> COMPRESSEDDIRT_4 = block(FeverdreamFrenzyModBlocks.COMPRESSEDDIRT_4);
 	/**
+	 * Items with their own class are built with no arguments. The supplier creates the instance
+	 * when item registration runs, not when this field is initialized.
 	 * Items with their own class are created inside the supplier, at registration time, not while
 	 * this class loads. The string is the permanent id: saved worlds store stacks by it, and
 	 * models, textures and lang keys are looked up from it. Renaming it detaches all of those. Ids
@@ -177,6 +195,11 @@ public class FeverdreamFrenzyModItems {
 	 */
 	public static final RegistryObject<Item> DIRT_CLEAVER = REGISTRY.register("dirt_cleaver", () -> new DirtCleaverItem());
 	/**
+	 * Spawn eggs take the entity as a RegistryObject, not an EntityType. ForgeSpawnEggItem
+	 * resolves the type later, so the entity type need not exist when the egg is constructed. The
+	 * two ints are the egg's base and spot colours. Only the low 24 bits (red, green, blue) are
+	 * used; these values also carry 0xFF in the top byte, which is why they print as negative.
+	 * Worked example: -1066865 is 0xFFEFB88F, so red is 0xEF, green 0xB8 and blue 0x8F.
 	 * Spawn eggs take the entity's RegistryObject rather than an EntityType, so the entity may
 	 * still be unregistered when this field is built. The two ints are the egg's background and
 	 * spot colors as 0xAARRGGBB values. They are negative because the alpha byte is 0xFF, for
@@ -191,6 +214,8 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> CHEESY_BRICKS = block(FeverdreamFrenzyModBlocks.CHEESY_BRICKS);
 	public static final RegistryObject<Item> CHEESY_BRICK_STAIRS = block(FeverdreamFrenzyModBlocks.CHEESY_BRICK_STAIRS);
 	/**
+	 * -24832 is 0xFFFF9F00, giving red 0xFF, green 0x9F and blue 0x00. -16128 is 0xFFFFC100,
+	 * giving red 0xFF, green 0xC1 and blue 0x00. The two layers differ only in green.
 	 * -24832 is 0xFFFF9F00 and -16128 is 0xFFFFC100, so both layers of this egg are orange-yellow
 	 * shades.
 	 */
@@ -225,6 +250,9 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> WACKY_GUARD_SPAWN_EGG = REGISTRY.register("wacky_guard_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.WACKY_GUARD, -14153120, -7922278, new Item.Properties()));
 	/**
+	 * Each armour piece is a separate registration with its own name, built from a nested class of
+	 * WackyArmorItem. The hero armour set below follows the same _helmet, _chestplate, _leggings,
+	 * _boots naming.
 	 * Armor is registered as four separate items, one per nested class of WackyArmorItem. Each
 	 * slot needs its own unique id, so the names differ only by suffix.
 	 */
@@ -243,6 +271,9 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> GREAT_WACK_SAPLING = block(FeverdreamFrenzyModBlocks.GREAT_WACK_SAPLING);
 	public static final RegistryObject<Item> CHEDDAR_GRENADE = REGISTRY.register("cheddar_grenade", () -> new CheddarGrenadeItem());
 	/**
+	 * Uses the same colour pair as WACKY_WARRIOR_SPAWN_EGG, so the two eggs look the same in an
+	 * inventory and only the name tells them apart. Colours are not checked for uniqueness; any
+	 * pair is accepted.
 	 * Uses the same two colors as WACKY_WARRIOR_SPAWN_EGG, so the two eggs look identical in the
 	 * inventory and are told apart only by their names.
 	 */
@@ -290,6 +321,8 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> OVERTAKEN_FROGMAN_SPAWN_EGG = REGISTRY.register("overtaken_frogman_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.OVERTAKEN_FROGMAN, -15854321, -10107600, new Item.Properties()));
 	/**
+	 * -16777216 is 0xFF000000, a black base with red, green and blue all zero. The sludge, sludge
+	 * thrall and sludge minion eggs share this exact pair, so they differ only by name.
 	 * SLUDGE, SLUDGE_THRALL and SLUDGE_MINION eggs all use -16777216 and -63480. -16777216 is
 	 * 0xFF000000 black and -63480 is 0xFFFF0808, nearly pure red, so the three eggs render
 	 * identically.
@@ -314,6 +347,8 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> MARROW_SPIKE_SPAWN_EGG = REGISTRY.register("marrow_spike_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.MARROW_SPIKE, -16777216, -9013431, new Item.Properties()));
 	/**
+	 * -1 is 0xFFFFFFFF, so both layers are white and the spots cannot be seen against the base.
+	 * The FILLER and BALLOON eggs use the same pair.
 	 * Both colors are -1 (0xFFFFFFFF), so this egg is plain white with no visible spots. FILLER,
 	 * BALLOON and NACHO_CRYSTAL eggs share the same look.
 	 */
@@ -324,6 +359,8 @@ public class FeverdreamFrenzyModItems {
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.CHEESE_CHIMP, -33280, -393472, new Item.Properties()));
 	public static final RegistryObject<Item> HURTED_CHEESE_CHIMP = REGISTRY.register("hurted_cheese_chimp", () -> new HurtedCheeseChimpItem());
 	/**
+	 * The door is two blocks tall, so it goes through doubleBlock. The trapdoor on the next line
+	 * is a single block and uses block.
 	 * A door, so it goes through doubleBlock rather than block.
 	 */
 	public static final RegistryObject<Item> WACKY_DOOR = doubleBlock(FeverdreamFrenzyModBlocks.WACKY_DOOR);
@@ -333,6 +370,11 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> CRACKED_ANCIENT_BRICKS = block(FeverdreamFrenzyModBlocks.CRACKED_ANCIENT_BRICKS);
 	public static final RegistryObject<Item> ANCIENT_BRICK_SLAB = block(FeverdreamFrenzyModBlocks.ANCIENT_BRICK_SLAB);
 	public static final RegistryObject<Item> FAKE_BRICKS = block(FeverdreamFrenzyModBlocks.FAKE_BRICKS);
+	/**
+	 * These _PLACEABLE blocks are registered separately from the ancient brick blocks above. Each
+	 * one therefore needs its own item entry with its own id to be held or placed from an
+	 * inventory.
+	 */
 	public static final RegistryObject<Item> ANCIENT_BRICKS_PLACEABLE = block(FeverdreamFrenzyModBlocks.ANCIENT_BRICKS_PLACEABLE);
 	public static final RegistryObject<Item> ANCIENT_BRICK_STAIRS_PLACEABLE = block(FeverdreamFrenzyModBlocks.ANCIENT_BRICK_STAIRS_PLACEABLE);
 	public static final RegistryObject<Item> CRACKED_ANCIENT_BRICKS_PLACEABLE = block(FeverdreamFrenzyModBlocks.CRACKED_ANCIENT_BRICKS_PLACEABLE);
@@ -361,11 +403,16 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> GHOST_CHIMP_SPAWN_EGG = REGISTRY.register("ghost_chimp_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.GHOST_CHIMP, -13206650, -11634306, new Item.Properties()));
 	public static final RegistryObject<Item> ICON_2 = REGISTRY.register("icon_2", () -> new Icon2Item());
+	/**
+	 * -65536 is 0xFFFF0000, which is pure red: red 0xFF, with green and blue zero.
+	 */
 	public static final RegistryObject<Item> FLORP_SPAWN_EGG = REGISTRY.register("florp_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.FLORP, -65536, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> FLORP_HEART = REGISTRY.register("florp_heart", () -> new FlorpHeartItem());
 	public static final RegistryObject<Item> FLORP_DUST = REGISTRY.register("florp_dust", () -> new FlorpDustItem());
 	/**
+	 * Only the Helmet piece of FlorpHelmetItem is registered here. florp_helmet_helmet is the
+	 * stored item id as it stands, so renaming it would orphan existing stacks of this helmet.
 	 * Only the helmet slot of FlorpHelmetItem is registered, as florp_helmet_helmet. The doubled
 	 * word is part of the stored id and must stay as written.
 	 */
@@ -386,6 +433,8 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> COSMICCOD_SPAWN_EGG = REGISTRY.register("cosmiccod_spawn_egg",
 			() -> new ForgeSpawnEggItem(FeverdreamFrenzyModEntities.COSMICCOD, -14810314, -65536, new Item.Properties()));
 	/**
+	 * -4325121 is 0xFFBE00FF, giving red 0xBE, green 0x00 and blue 0xFF. The purplechicken,
+	 * fullpowerpurplechicken and fpp_cphase_2 eggs all share this base with the same -65536 spots.
 	 * PURPLECHICKEN, FULLPOWERPURPLECHICKEN and FPP_CPHASE_2 eggs share -4325121 and -65536.
 	 * -65536 is 0xFFFF0000, pure red spots.
 	 */
@@ -433,6 +482,7 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> FUNNESS = REGISTRY.register("funness", () -> new FunnessItem());
 	public static final RegistryObject<Item> CLOWN_BRICK = REGISTRY.register("clown_brick", () -> new ClownBrickItem());
 	/**
+	 * Base and spot colours are both -65536, so this egg is solid red with no visible spots.
 	 * Both layers are -65536 (0xFFFF0000), so this egg is solid red with spots the same color as
 	 * the background.
 	 */
@@ -618,6 +668,12 @@ public class FeverdreamFrenzyModItems {
 	public static final RegistryObject<Item> MUSIC_DISC_CHEESE = REGISTRY.register("music_disc_cheese", () -> new MusicDiscCheeseItem());
 
 	/**
+	 * Builds the item form of a block. The block is read through block.get() only inside the
+	 * supplier, which Forge runs during item registration, after blocks have been registered.
+	 * Calling block.get() outside the lambda would run during this class's static initialization,
+	 * before the block exists, and fail. The item's registry name is taken from the block's id
+	 * through m_135815_. Renaming the block's registration therefore also renames its item, and
+	 * with it the item id that existing worlds have stored.
 	 * Gives a block its plain inventory item. The item takes its name from the block's id through
 	 * m_135815_, so the item and block names stay tied together and renaming the block also
 	 * renames the item.
@@ -632,6 +688,10 @@ public class FeverdreamFrenzyModItems {
 	}
 
 	/**
+	 * Same as block, but wraps the block in DoubleHighBlockItem, vanilla's item class for blocks
+	 * two high. Any two-tall block should come through here rather than through block. The same
+	 * rules apply: block.get() stays inside the supplier, and the name is derived from the block's
+	 * id.
 	 * Same naming and deferral rules as block(), but for blocks two cells tall. Only doors use it
 	 * here.
 	 */

@@ -21,6 +21,8 @@ public class FeverdreamFrenzyModMobEffects {
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "feverdream_frenzy");
 	/**
+	 * Registered as feverdream_frenzy:big_death; BIG_DEATH.get() throws until REGISTRY has run on
+	 * the mod event bus.
 	 * The path string is the effect's id. Potions, commands and data refer to it, so renaming it
 	 * breaks those references.
 	 */

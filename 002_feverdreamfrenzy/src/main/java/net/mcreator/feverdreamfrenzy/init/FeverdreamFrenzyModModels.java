@@ -39,12 +39,18 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
+ * Client-only, like the renderer registration, so model classes and their layer definitions are
+ * never loaded on a dedicated server.
  * Client-only, mod bus. Layer definitions must be registered before entity renderers are built,
  * since each renderer looks up its model by LAYER_LOCATION.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FeverdreamFrenzyModModels {
 	/**
+	 * Each LAYER_LOCATION is bound to a supplier that is called only when the game rebuilds its
+	 * model set on resource load, not here. A renderer that bakes a location missing from this
+	 * list fails when it is constructed, so adding a model class means adding its line here. A
+	 * location keys exactly one definition, so two model classes must not share one.
 	 * The order of the calls does not matter. Each model class needs its own LAYER_LOCATION; two
 	 * sharing one would leave a single definition for both.
 	 */

@@ -7,17 +7,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds every sound event of this mod. Each field is a handle that resolves only after REGISTRY
+ * has been registered on the mod event bus, and calling get() on one before that throws.
  * Holds every sound event of the mod. Each entry uses one path both as its registry name and as
  * its SoundEvent id, so "monke" becomes feverdream_frenzy:monke in both places.
  */
 public class FeverdreamFrenzyModSounds {
 	/**
+	 * The namespace must equal the mod id. The same literal is repeated in every ResourceLocation
+	 * below, so changing it means changing all of them together.
 	 * None of these entries exist until REGISTRY is registered on the mod event bus. Calling get()
 	 * on a field before the sound registry has been filled throws instead of returning a value.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"feverdream_frenzy");
 	/**
+	 * Each register name must match the path in its ResourceLocation, as "monke" does here, so the
+	 * registry key and the sound's own id agree. That path is also the key looked up in this
+	 * namespace's sounds.json. The supplier runs once, at registration time, not when the field is
+	 * initialised.
 	 * The supplier runs once, when Forge fills the sound registry, not when this class loads.
 	 * Registry names must be lowercase and unique within the namespace, and registering the same
 	 * name twice fails at startup.
@@ -50,6 +58,10 @@ public class FeverdreamFrenzyModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("feverdream_frenzy", "necrogoof")));
 	public static final RegistryObject<SoundEvent> NECRODEATH = REGISTRY.register("necrodeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("feverdream_frenzy", "necrodeath")));
+	/**
+	 * The key is kept exactly as spelled. Renaming any entry changes its id and breaks every
+	 * reference to the old name.
+	 */
 	public static final RegistryObject<SoundEvent> NERCONECRO = REGISTRY.register("nerconecro",
 			() -> SoundEvent.m_262824_(new ResourceLocation("feverdream_frenzy", "nerconecro")));
 	public static final RegistryObject<SoundEvent> CLOWNHONK = REGISTRY.register("clownhonk",

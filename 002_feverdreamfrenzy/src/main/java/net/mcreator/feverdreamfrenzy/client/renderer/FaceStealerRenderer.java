@@ -11,10 +11,14 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FaceStealerRenderer extends MobRenderer<FaceStealerEntity, Modelsomething<FaceStealerEntity>> {
 	public FaceStealerRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius. The model is built from the layer at
+		// Modelsomething.LAYER_LOCATION.
 		super(context, new Modelsomething(context.m_174023_(Modelsomething.LAYER_LOCATION)), 0.5F);
 	}
 
 	public ResourceLocation m_5478_(FaceStealerEntity entity) {
+		// This path must stay lowercase, or ResourceLocation rejects it when the texture is looked
+		// up.
 		return new ResourceLocation("feverdream_frenzy:textures/entities/athing.png");
 	}
 

@@ -1,0 +1,25 @@
+package net.mcreator.feverdreamfrenzy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Placeable twin of AncientBricksBlock: same sound and m_7753_ value, but uses (2.0F, 10.0F) and
+ * chains m_60999_.
+ */
+public class AncientBricksPlaceableBlock extends Block {
+
+	public AncientBricksPlaceableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(2f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

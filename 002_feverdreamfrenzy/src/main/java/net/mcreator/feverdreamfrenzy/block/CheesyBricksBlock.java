@@ -1,0 +1,22 @@
+package net.mcreator.feverdreamfrenzy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CheesyBricksBlock extends Block {
+
+	public CheesyBricksBlock() {
+		// Full-block partner of CheesyBrickSlabBlock and CheesyBrickStairsBlock, with their sound and pair.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222470_).m_60913_(2f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

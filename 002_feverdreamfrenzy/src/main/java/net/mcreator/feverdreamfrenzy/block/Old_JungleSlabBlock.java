@@ -1,0 +1,16 @@
+package net.mcreator.feverdreamfrenzy.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Old_JungleSlabBlock extends SlabBlock {
+
+	/**
+	 * This slab has no overrides; its properties match the old jungle planks.
+	 */
+	public Old_JungleSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+}

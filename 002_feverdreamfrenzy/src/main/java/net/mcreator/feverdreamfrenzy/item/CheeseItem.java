@@ -1,0 +1,14 @@
+package net.mcreator.feverdreamfrenzy.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food. HyperCheeseItem hands one of these back when eaten.
+ */
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.feverdreamfrenzy.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw meat: m_38757_() marks it as meat, so wolves and other meat eaters accept it.
+ */
+public class RawWiderMeatItem extends Item {
+	public RawWiderMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
