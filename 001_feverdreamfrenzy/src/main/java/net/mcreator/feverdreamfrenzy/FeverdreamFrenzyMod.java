@@ -9,10 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModBlocks;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModFluidTypes;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModFluids;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModItems;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModMenus;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModMobEffects;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModParticleTypes;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModPotions;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModSounds;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +44,16 @@ public class FeverdreamFrenzyMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FeverdreamFrenzyModSounds.REGISTRY.register(bus);
+		FeverdreamFrenzyModBlocks.REGISTRY.register(bus);
+		FeverdreamFrenzyModItems.REGISTRY.register(bus);
+		FeverdreamFrenzyModEntities.REGISTRY.register(bus);
+		FeverdreamFrenzyModTabs.REGISTRY.register(bus);
 		FeverdreamFrenzyModMobEffects.REGISTRY.register(bus);
 		FeverdreamFrenzyModPotions.REGISTRY.register(bus);
 		FeverdreamFrenzyModParticleTypes.REGISTRY.register(bus);
+		FeverdreamFrenzyModMenus.REGISTRY.register(bus);
+		FeverdreamFrenzyModFluids.REGISTRY.register(bus);
+		FeverdreamFrenzyModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -22,8 +22,9 @@ class ModelLayersTest {
 	@Test
 	void everyLayerBakesAndItsModelBuildsAndDraws() throws Exception {
 		HostExample host = Started.host();
-		assertEquals(33, host.models.roots.size());
-		for (ModelLayerLocation location : host.models.roots.keySet()) {
+		List<ModelLayerLocation> layers = host.client.m_167973_().roots.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals("feverdream_frenzy")).toList();
+		assertEquals(33, layers.size());
+		for (ModelLayerLocation location : layers) {
 			String name = location.m_171123_().m_135815_();
 			Class<?> model = Class.forName("net.mcreator.feverdreamfrenzy.client.model." + switch (name) {
 			case "model_head" -> "ModelHead";
@@ -31,7 +32,7 @@ class ModelLayersTest {
 			default -> "Model" + name.substring(5).replace("_", "");
 			});
 			assertEquals(location, model.getField("LAYER_LOCATION").get(null));
-			EntityModel<?> built = (EntityModel<?>) model.getConstructor(ModelPart.class).newInstance(host.models.m_171103_(location));
+			EntityModel<?> built = (EntityModel<?>) model.getConstructor(ModelPart.class).newInstance(host.client.m_167973_().m_171103_(location));
 			List<double[]> points = new ArrayList<>();
 			built.m_7695_(new PoseStack(), new VertexConsumer() {
 				public VertexConsumer m_5483_(double x, double y, double z) {
@@ -49,7 +50,7 @@ class ModelLayersTest {
 	@Test
 	void aModelNeedsEveryPartItNames() throws Exception {
 		HostExample host = Started.host();
-		ModelPart meese = host.models.m_171103_(net.mcreator.feverdreamfrenzy.client.model.Modelmeese.LAYER_LOCATION);
+		ModelPart meese = host.client.m_167973_().m_171103_(net.mcreator.feverdreamfrenzy.client.model.Modelmeese.LAYER_LOCATION);
 		assertThrows(NoSuchElementException.class, () -> new ModelHead<>(meese));
 	}
 }

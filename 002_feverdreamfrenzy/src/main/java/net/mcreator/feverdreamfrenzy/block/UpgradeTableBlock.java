@@ -50,6 +50,6 @@ public class UpgradeTableBlock extends Block {
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.feverdreamfrenzy.entity;
+
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hostile mustard gas cloud drawn with Modelgas at double size.
+ */
+public class MustardGasEntity extends Monster {
+	public MustardGasEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FeverdreamFrenzyModEntities.MUSTARD_GAS.get(), world);
+	}
+
+	public MustardGasEntity(EntityType<MustardGasEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// Natural spawns on the ground follow the vanilla monster rules: dark enough and not on
+		// peaceful.
+		SpawnPlacements.m_21754_(FeverdreamFrenzyModEntities.MUSTARD_GAS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.feverdreamfrenzy.client.renderer;
+
+import net.mcreator.feverdreamfrenzy.entity.WackyWarriorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer at normal size with an armor layer.
+ */
+public class WackyWarriorRenderer extends HumanoidMobRenderer<WackyWarriorEntity, HumanoidModel<WackyWarriorEntity>> {
+	public WackyWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WackyWarriorEntity entity) {
+		return new ResourceLocation("feverdream_frenzy:textures/entities/wackywarrior.png");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.feverdreamfrenzy.entity;
+
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Statue of Pignis drawn with Modelpignis2. It does not move or get pushed.
+ */
+public class PignisStatueEntity extends Monster {
+	public PignisStatueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FeverdreamFrenzyModEntities.PIGNIS_STATUE.get(), world);
+	}
+
+	public PignisStatueEntity(EntityType<PignisStatueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// Natural spawns on the ground follow the vanilla monster rules: dark enough and not on
+		// peaceful.
+		SpawnPlacements.m_21754_(FeverdreamFrenzyModEntities.PIGNIS_STATUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.feverdreamfrenzy.entity;
+
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * First phase of the wobble womp boss, drawn with Modelwobblewompone.
+ */
+public class WobbleWompPhase1Entity extends Monster {
+	public WobbleWompPhase1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FeverdreamFrenzyModEntities.WOBBLE_WOMP_PHASE_1.get(), world);
+	}
+
+	public WobbleWompPhase1Entity(EntityType<WobbleWompPhase1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// Natural spawns on the ground follow the vanilla monster rules: dark enough and not on
+		// peaceful.
+		SpawnPlacements.m_21754_(FeverdreamFrenzyModEntities.WOBBLE_WOMP_PHASE_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

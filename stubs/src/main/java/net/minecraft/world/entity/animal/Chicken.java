@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's Chicken.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Animal {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return ((EntityType<? extends Chicken>) m_6095_()).m_20615_(level);
+	}
+}

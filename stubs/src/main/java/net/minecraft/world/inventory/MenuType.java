@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's MenuType (with Forge's extra-data factory): builds the client's copy of a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
+}

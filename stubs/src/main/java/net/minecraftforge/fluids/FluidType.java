@@ -1,0 +1,53 @@
+// Stand-in for Forge's FluidType: the physical properties of a fluid.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.entity.Entity;
+
+public class FluidType {
+	private final float fallDistanceModifier;
+	private final boolean canExtinguish;
+	private final int viscosity;
+
+	public FluidType(Properties properties) {
+		this.fallDistanceModifier = properties.fallDistanceModifier;
+		this.canExtinguish = properties.canExtinguish;
+		this.viscosity = properties.viscosity;
+	}
+
+	public float getFallDistanceModifier(net.minecraft.world.entity.Entity entity) {
+		return fallDistanceModifier;
+	}
+
+	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
+		return canExtinguish;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public static final class Properties {
+		private float fallDistanceModifier = 0.5F;
+		private boolean canExtinguish;
+		private int viscosity = 1000;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties fallDistanceModifier(float fallDistanceModifier) {
+			this.fallDistanceModifier = fallDistanceModifier;
+			return this;
+		}
+
+		public Properties canExtinguish(boolean canExtinguish) {
+			this.canExtinguish = canExtinguish;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
+			return this;
+		}
+	}
+}
