@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The purple chicken, fire-immune and hostile, drawn with the vanilla chicken model, so it takes
- * the vanilla Chicken as its base.
+ * The purple chicken, a fire-immune monster-category type drawn with the vanilla chicken model,
+ * so it takes the vanilla Chicken as its base.
  */
 public class PURPLECHICKENEntity extends Chicken {
 	public PURPLECHICKENEntity(PlayMessages.SpawnEntity packet, Level world) {
