@@ -50,7 +50,7 @@ public class CheddarLacedArrowEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// On a block the blast is centred on the block that was hit, not on the arrow.
+		// On a block the blast is at the hit block's own coordinates, not at the arrow.
 		CheddatLacedArrowHitsProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 }

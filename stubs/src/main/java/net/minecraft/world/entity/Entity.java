@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -117,9 +117,9 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	/** isInWater: the block it stands in is a liquid. */
+	/** isInWater: the block it stands in is water (other fluids, such as mod ones, are not). */
 	public boolean m_20069_() {
-		return level.m_8055_(m_20183_()).m_60734_() instanceof LiquidBlock;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
 	public Set<String> m_19880_() {

@@ -85,7 +85,10 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
+	/** addFreshEntity: an entity already removed is refused, as ServerLevel.addEntity does. */
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		return entities.add(entity);
 	}
 

@@ -18,4 +18,17 @@ public class Fluids {
 			return Blocks.f_50016_.m_49966_();
 		}
 	};
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		protected BlockState m_5804_(FluidState state) {
+			return Blocks.f_49990_.m_49966_();
+		}
+	};
 }
