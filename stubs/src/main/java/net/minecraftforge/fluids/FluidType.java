@@ -14,16 +14,8 @@ public class FluidType {
 		this.viscosity = properties.viscosity;
 	}
 
-	public float getFallDistanceModifier(net.minecraft.world.entity.Entity entity) {
-		return fallDistanceModifier;
-	}
-
 	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
 		return canExtinguish;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public static final class Properties {

@@ -19,10 +19,6 @@ public class PoseStack {
 		stack.pop();
 	}
 
-	public boolean m_85851_() {
-		return stack.size() == 1;
-	}
-
 	public void m_85837_(double x, double y, double z) {
 		mul(new double[] { 1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1 });
 	}

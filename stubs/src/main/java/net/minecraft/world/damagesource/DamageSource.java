@@ -16,7 +16,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,7 +25,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private final Set<String> tags = new HashSet<>();
-	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -48,10 +46,6 @@ public abstract class Entity {
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public boolean m_8077_() {
@@ -109,29 +103,9 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	/** isInWater: the block it stands in is water (other fluids, such as mod ones, are not). */
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public void m_146870_() {

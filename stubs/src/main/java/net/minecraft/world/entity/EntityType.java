@@ -29,7 +29,7 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune;
 	private final float width, height;
 	private final String name;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String name,
 			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
@@ -57,22 +57,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	@Override

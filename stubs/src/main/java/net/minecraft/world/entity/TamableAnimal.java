@@ -18,10 +18,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
 	public UUID m_21805_() {
 		return owner;
 	}

@@ -17,15 +17,8 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	public SoundEvent getSound() {
 		return sound.get();
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -24,9 +24,5 @@ public abstract class AbstractArrow extends Projectile {
 		inGround = true;
 	}
 
-	public boolean inGround() {
-		return inGround;
-	}
-
 	protected abstract ItemStack m_7941_();
 }

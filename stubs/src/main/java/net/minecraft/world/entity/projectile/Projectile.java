@@ -15,14 +15,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** onHit: what the projectile hit decides the handler. */
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)

@@ -31,7 +31,4 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
 }

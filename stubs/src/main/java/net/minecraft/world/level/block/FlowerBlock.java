@@ -13,7 +13,4 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effectDuration * 20;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
 }

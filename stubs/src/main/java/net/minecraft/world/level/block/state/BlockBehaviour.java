@@ -21,14 +21,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
@@ -39,14 +31,6 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
-	}
-
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
-	public boolean hasCollision() {
-		return properties.hasCollision;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -116,11 +100,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
