@@ -10,20 +10,8 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
 		};
 	}
 
 	float m_188501_();
-
-	double m_188500_();
-
-	int m_188503_(int bound);
 }

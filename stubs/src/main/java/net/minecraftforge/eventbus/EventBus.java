@@ -50,9 +50,4 @@ public class EventBus implements IEventBus {
 				l.call().accept(event);
 		return event.isCanceled();
 	}
-
-	@Override
-	public boolean hasListener(Class<? extends Event> eventType) {
-		return listeners.stream().anyMatch(l -> l.type().isAssignableFrom(eventType));
-	}
 }

@@ -22,7 +22,6 @@ public abstract class Entity {
 	private Component customName;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private final Set<String> tags = new HashSet<>();
 	public int f_19797_;

@@ -10,6 +10,4 @@ public interface IEventBus {
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
-
-	boolean hasListener(Class<? extends Event> eventType);
 }
