@@ -5,6 +5,7 @@ package host;
 
 import java.io.File;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,6 +73,10 @@ public class HostExample {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		host.modid = modClass.getAnnotation(Mod.class).value();
+		// Forge loads a mod only through the META-INF/mods.toml that names it.
+		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null || !new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + host.modid + "\""))
+			throw new IllegalStateException("No META-INF/mods.toml names " + host.modid);
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(host.modBus));
 		ForgeMod.register(host.modBus);
 		host.mod = modClass.getConstructor().newInstance();

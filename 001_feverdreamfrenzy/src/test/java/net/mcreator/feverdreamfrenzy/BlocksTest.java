@@ -14,15 +14,21 @@ import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModBlocks;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModItems;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModMobEffects;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModParticleTypes;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModSounds;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -158,32 +164,55 @@ class BlocksTest {
 	@Test
 	void goblinFortBlocksStartTheMusicOnlyForAPlayerWithFeverDreams() throws Exception {
 		HostExample host = Started.host();
+		clear(host);
+		// A player who joins now: fever_dreams is earned on its first tick.
+		ServerPlayer player = new ServerPlayer(host.server, host.level);
+		host.level.m_7967_(player);
 		BlockPos pos = new BlockPos(500, 64, 0);
 		Block fort = FeverdreamFrenzyModBlocks.GOBLIN_FORT_BLOCK.get();
 		Block stairs = FeverdreamFrenzyModBlocks.GOBLIN_FORT_STAIRS.get();
 		var music = FeverdreamFrenzyModMobEffects.MUSIC_PLAYER.get();
 		Advancement town = host.server.m_129889_().m_136041_(new ResourceLocation("feverdream_frenzy:down_down_to_hobgoblin_town"));
 		Advancement fever = host.server.m_129889_().m_136041_(new ResourceLocation("feverdream_frenzy:fever_dreams"));
-		fort.m_141947_(host.level, pos, fort.m_49966_(), host.player);
-		stairs.m_141947_(host.level, pos, stairs.m_49966_(), host.player);
-		assertFalse(host.player.m_21023_(music));
-		assertFalse(host.player.m_8960_().m_135996_(town).m_8193_());
+		fort.m_141947_(host.level, pos, fort.m_49966_(), player);
+		stairs.m_141947_(host.level, pos, stairs.m_49966_(), player);
+		assertFalse(player.m_21023_(music));
+		assertFalse(player.m_8960_().m_135996_(town).m_8193_());
 
-		host.player.m_8960_().m_135988_(fever, "granted_by_code");
-		fort.m_141947_(host.level, pos, fort.m_49966_(), host.player);
-		MobEffectInstance playing = host.player.m_21124_(music);
+		host.tickServer(1);
+		assertTrue(player.m_8960_().m_135996_(fever).m_8193_());
+		fort.m_141947_(host.level, pos, fort.m_49966_(), player);
+		MobEffectInstance playing = player.m_21124_(music);
 		assertEquals(2600, playing.m_19557_());
 		assertEquals(1, playing.m_19564_());
-		assertTrue(host.player.m_8960_().m_135996_(town).m_8193_());
+		assertTrue(player.m_8960_().m_135996_(town).m_8193_());
+		SoundEvent hobgoblinMusic = FeverdreamFrenzyModSounds.HOBGOBLINMUSIC.get();
+		assertEquals(List.of(player.m_20183_().m_123342_() + 0.5), host.level.sounds.stream().filter(s -> s.sound() == hobgoblinMusic).map(s -> s.y()).toList());
 
-		// Already playing (amplifier 1): walking again leaves it alone.
-		host.player.m_7292_(new MobEffectInstance(music, 50, 1));
-		stairs.m_141947_(host.level, pos, stairs.m_49966_(), host.player);
-		assertEquals(50, host.player.m_21124_(music).m_19557_());
+		// Already playing (amplifier 1): walking again leaves it alone, and the music is not started again.
+		player.m_7292_(new MobEffectInstance(music, 50, 1));
+		stairs.m_141947_(host.level, pos, stairs.m_49966_(), player);
+		assertEquals(50, player.m_21124_(music).m_19557_());
+		assertEquals(1, host.level.sounds.stream().filter(s -> s.sound() == hobgoblinMusic).count());
 		// Amplifier 0 counts as not playing: the stairs restart it.
-		host.player.m_7292_(new MobEffectInstance(music, 50, 0));
-		stairs.m_141947_(host.level, pos, stairs.m_49966_(), host.player);
-		assertEquals(2600, host.player.m_21124_(music).m_19557_());
-		host.player.m_21219_();
+		player.m_7292_(new MobEffectInstance(music, 50, 0));
+		stairs.m_141947_(host.level, pos, stairs.m_49966_(), player);
+		assertEquals(2600, player.m_21124_(music).m_19557_());
+		host.level.entities.remove(player);
+		clear(host);
+	}
+
+	@Test
+	void trapWoodAddsItsParticleInsideTheBlockWhenAnimated() throws Exception {
+		HostExample host = Started.host();
+		BlockPos pos = new BlockPos(700, 64, 0);
+		Block wood = FeverdreamFrenzyModBlocks.TRAP_WOOD.get();
+		Level level = host.client.f_91073_;
+		level.particles.clear();
+		wood.m_214162_(wood.m_49966_(), level, pos, RandomSource.m_216327_());
+		assertEquals(1, level.particles.size());
+		Level.Particle particle = level.particles.get(0);
+		assertSame(FeverdreamFrenzyModParticleTypes.TRAP_WOOD_PARTICLE.get(), particle.particle());
+		assertEquals(pos, BlockPos.m_274561_(particle.x(), particle.y(), particle.z()));
 	}
 }

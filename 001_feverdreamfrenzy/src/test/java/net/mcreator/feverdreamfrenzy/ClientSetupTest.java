@@ -17,6 +17,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import host.HostExample;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModEntities;
+import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModFluidTypes;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModFluids;
 import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModItems;
 import net.minecraft.client.player.LocalPlayer;
@@ -35,6 +36,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import org.junit.jupiter.api.Test;
 
 class ClientSetupTest {
@@ -135,6 +137,11 @@ class ClientSetupTest {
 		Started.host();
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(FeverdreamFrenzyModFluids.NACHO_DIP.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(FeverdreamFrenzyModFluids.FLOWING_NACHO_DIP.get()));
+		List<IClientFluidTypeExtensions> client = new ArrayList<>();
+		FeverdreamFrenzyModFluidTypes.NACHO_DIP_TYPE.get().initializeClient(client::add);
+		assertEquals(1, client.size());
+		assertEquals(new ResourceLocation("feverdream_frenzy:block/nacho_dip_still"), client.get(0).getStillTexture());
+		assertEquals(new ResourceLocation("feverdream_frenzy:block/nacho_dip_flow"), client.get(0).getFlowingTexture());
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -109,15 +110,25 @@ class ScreensTest {
 		Item cheese = FeverdreamFrenzyModItems.CHEESE.get(), hyper = FeverdreamFrenzyModItems.HYPER_CHEESE.get();
 		upgrade.m_5691_();
 		assertTrue(slots.get(3).m_7993_().m_41619_());
-		// Missing heart: nothing is used or made.
-		slots.get(0).m_5852_(new ItemStack(cheese, 2));
-		slots.get(1).m_5852_(new ItemStack(Items.f_42455_));
+		// The player's 27 inventory slots and 9 hotbar slots follow the four, inside the panel under them.
+		List<Slot> all = menu.f_38839_;
+		assertEquals(4 + 27 + 9, all.size());
+		for (Slot slot : all.subList(4, all.size()))
+			assertTrue(slot.f_40220_ >= 8 && slot.f_40220_ + 16 <= 176 - 8 && slot.f_40221_ >= 84 && slot.f_40221_ + 16 <= 166, "slot " + slot.f_40219_);
+		Inventory inventory = host.player.m_150109_();
+		inventory.m_6836_(9, new ItemStack(cheese, 2));
+		inventory.m_6836_(8, new ItemStack(Items.f_42455_));
+		inventory.m_6836_(10, new ItemStack(FeverdreamFrenzyModItems.FLORP_HEART.get()));
+		// Missing heart: nothing is used or made. Cheese and milk are moved in from the inventory.
+		slots.get(0).m_5852_(all.get(4).m_6201_(2));
+		slots.get(1).m_5852_(all.get(39).m_6201_(1));
+		assertTrue(inventory.m_8020_(9).m_41619_() && inventory.m_8020_(8).m_41619_());
 		upgrade.m_5691_();
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertFalse(slots.get(1).m_7993_().m_41619_());
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 
-		slots.get(2).m_5852_(new ItemStack(FeverdreamFrenzyModItems.FLORP_HEART.get()));
+		slots.get(2).m_5852_(all.get(5).m_6201_(1));
 		upgrade.m_5691_();
 		assertSame(hyper, slots.get(3).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
@@ -131,6 +142,11 @@ class ScreensTest {
 		upgrade.m_5691_();
 		assertEquals(2, slots.get(3).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+		// The hyper cheese is taken out into the inventory.
+		all.get(6).m_5852_(slots.get(3).m_6201_(2));
+		assertSame(hyper, inventory.m_8020_(11).m_41720_());
+		assertEquals(2, inventory.m_8020_(11).m_41613_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
 		slots.get(0).m_5852_(new ItemStack(cheese));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42455_));
 		slots.get(2).m_5852_(new ItemStack(FeverdreamFrenzyModItems.FLORP_HEART.get()));

@@ -15,16 +15,16 @@ public class AdvancementProgress {
 	}
 
 	public boolean m_8193_() {
-		return met.containsAll(advancement.criteria());
+		return met.containsAll(advancement.criteria().keySet());
 	}
 
 	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>(advancement.criteria());
+		List<String> remaining = new ArrayList<>(advancement.criteria().keySet());
 		remaining.removeAll(met);
 		return remaining;
 	}
 
 	public boolean m_8196_(String criterion) {
-		return advancement.criteria().contains(criterion) && met.add(criterion);
+		return advancement.criteria().containsKey(criterion) && met.add(criterion);
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Forge's FluidType: the physical properties of a fluid.
+// Stand-in for Forge's FluidType: the physical properties of a fluid; the client asks it for its textures.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private final float fallDistanceModifier;
@@ -16,6 +19,10 @@ public class FluidType {
 
 	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
 		return canExtinguish;
+	}
+
+	/** The client asks the type for its render extensions (textures). */
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: the server's player, with its connection and advancements.
+// Stand-in for Minecraft 1.20.1's ServerPlayer: the server's player, with its connection and advancements; its tick meets tick criteria.
 package net.minecraft.server.level;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -18,6 +19,17 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** tick: as in the game, a server player's tick meets every minecraft:tick criterion. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (Advancement advancement : f_8924_.m_129889_().advancements.values())
+			advancement.criteria().forEach((name, trigger) -> {
+				if (trigger.equals("minecraft:tick"))
+					advancements.m_135988_(advancement, name);
+			});
 	}
 
 	@Override

@@ -72,8 +72,10 @@ public abstract class LivingEntity extends Entity {
 		return dead || health <= 0;
 	}
 
+	/** addEffect: a new effect (not one already on the entity) starts through its addAttributeModifiers. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
+		if (effects.put(effect.m_19544_(), effect) == null)
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 

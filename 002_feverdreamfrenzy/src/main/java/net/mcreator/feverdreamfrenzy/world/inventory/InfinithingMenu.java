@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Menu behind InfinithingScreen, opened from the upgrade table. Slots 0 to 2 take the cheese, the
- * milk and the heart, slot 3 holds the hyper cheese that InfinithingButtonMessage makes.
+ * milk and the heart, slot 3 holds the hyper cheese that InfinithingButtonMessage makes. The
+ * player's inventory follows so items can be moved in and out.
  */
 public class InfinithingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -49,6 +50,11 @@ public class InfinithingMenu extends AbstractContainerMenu implements Supplier<M
 				return false;
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

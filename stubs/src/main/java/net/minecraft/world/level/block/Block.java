@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -36,6 +37,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** animateTick: the client's call for a block near the player. */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	/** Forge: a player breaks the block; it is replaced by the fluid that was in it (air when none). */
