@@ -203,6 +203,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void goblinFortStairsResistExplosionsLikeTheFullBlock() throws Exception {
+		Started.host();
+		assertEquals(FeverdreamFrenzyModBlocks.GOBLIN_FORT_BLOCK.get().m_7325_(), FeverdreamFrenzyModBlocks.GOBLIN_FORT_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	void trapWoodAddsItsParticleInsideTheBlockWhenAnimated() throws Exception {
 		HostExample host = Started.host();
 		BlockPos pos = new BlockPos(700, 64, 0);

@@ -13,9 +13,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import host.HostExample;
 import net.mcreator.feverdreamfrenzy.client.model.ModelHead;
+import net.mcreator.feverdreamfrenzy.client.model.Modelmeese;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
 class ModelLayersTest {
@@ -48,9 +50,18 @@ class ModelLayersTest {
 	}
 
 	@Test
+	void walkingMeeseSwingsAllFourLegsForwardAndBack() throws Exception {
+		HostExample host = Started.host();
+		Modelmeese<Entity> meese = new Modelmeese<>(host.client.m_167973_().m_171103_(Modelmeese.LAYER_LOCATION));
+		meese.m_6973_(null, 0F, 0.5F, 0F, 0F, 0F);
+		assertEquals(List.of(-0.5F, 0.5F, 0.5F, -0.5F), List.of(meese.legl1.f_104203_, meese.legl2.f_104203_, meese.legr1.f_104203_, meese.legr2.f_104203_));
+		assertEquals(0F, meese.legr1.f_104205_);
+	}
+
+	@Test
 	void aModelNeedsEveryPartItNames() throws Exception {
 		HostExample host = Started.host();
-		ModelPart meese = host.client.m_167973_().m_171103_(net.mcreator.feverdreamfrenzy.client.model.Modelmeese.LAYER_LOCATION);
+		ModelPart meese = host.client.m_167973_().m_171103_(Modelmeese.LAYER_LOCATION);
 		assertThrows(NoSuchElementException.class, () -> new ModelHead<>(meese));
 	}
 }

@@ -20,7 +20,7 @@ public class GoblinFortStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 10f;
+		return 3600000f;
 	}
 
 	/**

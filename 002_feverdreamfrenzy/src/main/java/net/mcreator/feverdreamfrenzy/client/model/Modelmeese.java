@@ -79,11 +79,11 @@ public class Modelmeese<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians, so a pitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// legl1 and legr2 use the same sign and move together, opposite to legl2. When
-		// limbSwingAmount is 0, all three rest at 0.
+		// legl1 and legr2 use the same sign and move together, opposite to legl2 and legr1. When
+		// limbSwingAmount is 0, all four rest at 0.
 		this.legl1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.legl2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.legr1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.legr1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.legr2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 }
