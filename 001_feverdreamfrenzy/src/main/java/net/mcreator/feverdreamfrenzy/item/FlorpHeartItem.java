@@ -21,9 +21,6 @@ public class FlorpHeartItem extends Item {
 		// Captured before the procedure runs, so the procedure does not change which stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlorpHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

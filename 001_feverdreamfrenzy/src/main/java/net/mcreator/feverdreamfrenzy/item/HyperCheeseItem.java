@@ -35,9 +35,6 @@ public class HyperCheeseItem extends Item {
 		ItemStack retval = new ItemStack(FeverdreamFrenzyModItems.CHEESE.get());
 		// Its return value is ignored; the check below reads itemstack after this call.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HyperCheesePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is eaten, the cheese is returned in place of the emptied stack.
 		if (itemstack.m_41619_())

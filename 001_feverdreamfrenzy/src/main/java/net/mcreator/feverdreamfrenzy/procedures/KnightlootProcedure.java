@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 public class KnightlootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double drops = 0;
-		double drops2 = 0;
-		double drops3 = 0;
 		// Each branch below has a 25% chance. Values above 0.5 drop nothing, which is half of all
 		// calls.
 		drops = Math.random();
