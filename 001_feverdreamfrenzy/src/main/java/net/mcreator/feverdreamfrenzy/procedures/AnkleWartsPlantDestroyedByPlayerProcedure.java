@@ -4,7 +4,6 @@ import net.mcreator.feverdreamfrenzy.init.FeverdreamFrenzyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AnkleWartsPlantDestroyedByPlayerProcedure {
@@ -15,7 +14,7 @@ public class AnkleWartsPlantDestroyedByPlayerProcedure {
 		// a ServerLevel never get one.
 		if (pearl <= 0.25) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) FeverdreamFrenzyModItems.WART_PEARL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FeverdreamFrenzyModItems.WART_PEARL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -7,10 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +28,7 @@ public class BlockofFunOnTickUpdateProcedure {
 			clown = Math.random();
 			if (clown <= 0.25) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) FeverdreamFrenzyModEntities.CLOWN.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = FeverdreamFrenzyModEntities.CLOWN.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						// Scales the level's random draw by 360 to give a facing in degrees. For
 						// example, 0.5 gives 180.
@@ -42,10 +40,10 @@ public class BlockofFunOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("feverdream_frenzy:clownspawn"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:clownspawn")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("feverdream_frenzy:clownspawn"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:clownspawn")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

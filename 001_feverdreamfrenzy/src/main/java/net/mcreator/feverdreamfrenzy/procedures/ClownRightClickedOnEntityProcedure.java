@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,7 +22,7 @@ public class ClownRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FeverdreamFrenzyModItems.FUNNESS.get()) {
 			// Only players lose one FUNNESS. Other living entities holding it still get the drops.
 			if (sourceentity instanceof Player _player) {
-				final ItemStack _setstack = new ItemStack((ItemLike) FeverdreamFrenzyModItems.FUNNESS.get());
+				final ItemStack _setstack = new ItemStack(FeverdreamFrenzyModItems.FUNNESS.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The checks below are separate ifs, not else-ifs, so every threshold at or above the
@@ -68,14 +67,14 @@ public class ClownRightClickedOnEntityProcedure {
 			}
 			if (trade <= 0.65) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FeverdreamFrenzyModItems.CLOWN_BRICK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FeverdreamFrenzyModItems.CLOWN_BRICK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (trade <= 0.75) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FeverdreamFrenzyModItems.CHEESE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FeverdreamFrenzyModItems.CHEESE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -89,7 +88,7 @@ public class ClownRightClickedOnEntityProcedure {
 			}
 			if (trade <= 0.95) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FeverdreamFrenzyModItems.FRIES.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FeverdreamFrenzyModItems.FRIES.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -97,7 +96,7 @@ public class ClownRightClickedOnEntityProcedure {
 			// Math.random() is below 1, so this last drop happens on every trade.
 			if (trade <= 1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FeverdreamFrenzyModItems.BURNT_FIRES.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FeverdreamFrenzyModItems.BURNT_FIRES.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

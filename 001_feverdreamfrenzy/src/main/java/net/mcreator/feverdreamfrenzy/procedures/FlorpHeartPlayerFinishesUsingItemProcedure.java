@@ -11,6 +11,6 @@ public class FlorpHeartPlayerFinishesUsingItemProcedure {
 			return;
 		// Amplifier 3 is level IV. 60 ticks is 3 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
 	}
 }

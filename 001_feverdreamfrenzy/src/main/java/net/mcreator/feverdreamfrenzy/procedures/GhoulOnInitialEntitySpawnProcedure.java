@@ -11,6 +11,6 @@ public class GhoulOnInitialEntitySpawnProcedure {
 			return;
 		// Amplifier 1 is level II, for 5 ticks (a quarter second).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 5, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 1, false, false));
 	}
 }

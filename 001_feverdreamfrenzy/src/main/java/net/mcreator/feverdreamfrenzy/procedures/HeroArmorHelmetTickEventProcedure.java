@@ -10,12 +10,12 @@ public class HeroArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 250, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1, false, false));
 		// The value must be exactly 30. A non-living entity reads as 0, so it never gets this
 		// effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 30) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 2, false, false));
 		}
 	}
 }

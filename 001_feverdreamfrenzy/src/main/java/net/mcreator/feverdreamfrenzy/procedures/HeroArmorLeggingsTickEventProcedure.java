@@ -11,6 +11,6 @@ public class HeroArmorLeggingsTickEventProcedure {
 			return;
 		// Amplifier 1 is level II. 60 ticks is 3 seconds, applied again on each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 	}
 }

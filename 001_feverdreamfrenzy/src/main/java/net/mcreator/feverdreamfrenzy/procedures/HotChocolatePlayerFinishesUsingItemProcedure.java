@@ -11,6 +11,6 @@ public class HotChocolatePlayerFinishesUsingItemProcedure {
 			return;
 		// Amplifier 1 is level II. 185 ticks is 9.25 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 185, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 185, 1, false, false));
 	}
 }

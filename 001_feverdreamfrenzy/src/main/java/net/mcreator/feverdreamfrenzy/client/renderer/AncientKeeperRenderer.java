@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AncientKeeperRenderer extends HumanoidMobRenderer<AncientKeeperEntity, HumanoidModel<AncientKeeperEntity>> {
 
 	public AncientKeeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor models go inner first, outer second; swapping them puts leggings on the outer
 		// shell.
 		this.m_115326_(

@@ -14,7 +14,7 @@ public class AnkleBiterRenderer extends HumanoidMobRenderer<AnkleBiterEntity, Hu
 
 	public AnkleBiterRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.45 is fixed here and is not shrunk by the 0.6 scale below.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.45);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.45f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

@@ -11,7 +11,7 @@ public class BalloonRenderer extends MobRenderer<BalloonEntity, Modelballoon<Bal
 	public BalloonRenderer(EntityRendererProvider.Context context) {
 		// Custom model baked from the layer location its own class declares; the shadow radius is
 		// 0.5 and no scale is applied.
-		super(context, new Modelballoon<BalloonEntity>(context.m_174023_(Modelballoon.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelballoon<BalloonEntity>(context.m_174023_(Modelballoon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class BlueSpiderRenderer extends MobRenderer<BlueSpiderEntity, SpiderMode
 
 	public BlueSpiderRenderer(EntityRendererProvider.Context context) {
 		// Vanilla spider model, drawn at normal size with a 0.5 shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class COSMICCODRenderer extends MobRenderer<COSMICCODEntity, CodModel<COSMICCODEntity>> {
 
 	public COSMICCODRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), (float) 0.5);
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
 	}
 
 	@Override

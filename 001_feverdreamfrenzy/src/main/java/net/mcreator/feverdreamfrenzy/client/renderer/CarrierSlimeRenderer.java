@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CarrierSlimeRenderer extends MobRenderer<CarrierSlimeEntity, SlimeModel<CarrierSlimeEntity>> {
 
 	public CarrierSlimeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

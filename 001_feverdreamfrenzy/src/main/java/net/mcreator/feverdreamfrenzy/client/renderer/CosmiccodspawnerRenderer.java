@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CosmiccodspawnerRenderer extends HumanoidMobRenderer<CosmiccodspawnerEntity, HumanoidModel<CosmiccodspawnerEntity>> {
 
 	public CosmiccodspawnerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner armor model first, outer second; swapping them draws leggings on the outer shell.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EvilChickRenderer extends MobRenderer<EvilChickEntity, ChickenModel<EvilChickEntity>> {
 
 	public EvilChickRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class FPPCphase2Renderer extends MobRenderer<FPPCphase2Entity, ChickenMod
 	public FPPCphase2Renderer(EntityRendererProvider.Context context) {
 		// Vanilla chicken model, 0.5 shadow, no scale and the same texture as the full-power
 		// renderer, so the two look identical.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FULLPOWERPURPLECHICKENRenderer extends MobRenderer<FULLPOWERPURPLECHICKENEntity, ChickenModel<FULLPOWERPURPLECHICKENEntity>> {
 	public FULLPOWERPURPLECHICKENRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
