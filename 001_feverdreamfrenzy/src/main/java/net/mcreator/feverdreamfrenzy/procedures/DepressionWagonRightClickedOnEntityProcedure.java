@@ -34,7 +34,7 @@ public class DepressionWagonRightClickedOnEntityProcedure {
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == FeverdreamFrenzyModItems.WAGON_REMOTE.get())) {
 			// 300 ticks is 15 seconds at 20 ticks per second.
 			if (sourceentity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(FeverdreamFrenzyModItems.WAGON_REMOTE.get(), (int) 300);
+				_plr.m_36335_().m_41524_(FeverdreamFrenzyModItems.WAGON_REMOTE.get(), 300);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -47,16 +47,16 @@ public class DepressionWagonRightClickedOnEntityProcedure {
 			// Gravity is raised to 10 and the queued task sets it back to 0.08, the Forge default.
 			// Any other gravity value the entity had is lost.
 			if (entity.m_20069_()) {
-				if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
-					_livingEntity17.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_((double) 10);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(10);
 				FeverdreamFrenzyMod.queueServerWork(25, () -> {
-					if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
-						_livingEntity19.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_((double) 0.08);
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+						_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 				});
 			} else {
 				// Amplifier 3 is level IV, for 120 ticks (6 seconds).
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 3, false, false));
 			}
 		}
 	}
