@@ -10,12 +10,11 @@ public class BlizzardBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity affectedEntity = entity;
 		// Each axis gets its own random offset in [0, 1), so the entity lands up to one block past
 		// x, y, z on each axis.
-		affectedEntity.m_6021_(x + Math.random(), y + Math.random(), z + Math.random());
-		if (affectedEntity instanceof ServerPlayer serverPlayer){
-			serverPlayer.f_8906_.m_9774_(x + Math.random(), y + Math.random(), z + Math.random(), affectedEntity.m_146908_(), affectedEntity.m_146909_());
+		entity.m_6021_(x + Math.random(), y + Math.random(), z + Math.random());
+		if (entity instanceof ServerPlayer serverPlayer){
+			serverPlayer.f_8906_.m_9774_(x + Math.random(), y + Math.random(), z + Math.random(), entity.m_146908_(), entity.m_146909_());
 		}
 		// Durations are in ticks: 400 is 20 seconds and 60 is 3 seconds. Amplifier 2 means effect
 		// level three.

@@ -56,17 +56,14 @@ public class COSMICCODEntityIsHurtProcedure {
 				// Runs at tick 16, one tick after the offset-2 spawns. The entity and coordinates
 				// are captured when the procedure is called, not when the task runs.
 				FeverdreamFrenzyMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						// Each Math.random pair adds between 0 and 2 blocks, and y gets 2 more, so
-						// y lands between y+2 and y+4.
-						_ent.m_6021_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random());
-						// For players, the connection call makes its own random draws, so its
-						// target can differ from the one above.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random(), _ent.m_146908_(),
-									_ent.m_146909_());
-					}
+					// Each Math.random pair adds between 0 and 2 blocks, and y gets 2 more, so
+					// y lands between y+2 and y+4.
+					entity.m_6021_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random());
+					// For players, the connection call makes its own random draws, so its
+					// target can differ from the one above.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random(), entity.m_146908_(),
+								entity.m_146909_());
 				});
 				FeverdreamFrenzyMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
@@ -211,13 +208,10 @@ public class COSMICCODEntityIsHurtProcedure {
 				}
 				// Same delayed move as in the other branch, also at tick 16.
 				FeverdreamFrenzyMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random(), _ent.m_146908_(),
-									_ent.m_146909_());
-					}
+					entity.m_6021_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + Math.random() + Math.random(), y + Math.random() + Math.random() + 2, z + Math.random() + Math.random(), entity.m_146908_(),
+								entity.m_146909_());
 				});
 				FeverdreamFrenzyMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
