@@ -53,7 +53,7 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the color to opaque white so a tint left by earlier drawing does not carry into
 		// this background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass handler from also acting on this key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class PignisStatueRenderer extends MobRenderer<PignisStatueEntity, Modelp
 	}
 
 	@Override
-	protected void m_7546_(PignisStatueEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PignisStatueEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 2f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

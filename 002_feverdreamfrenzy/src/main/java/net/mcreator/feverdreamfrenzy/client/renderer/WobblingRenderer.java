@@ -17,7 +17,7 @@ public class WobblingRenderer extends MobRenderer<WobblingEntity, Modelwobblewom
 	}
 
 	@Override
-	protected void m_7546_(WobblingEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WobblingEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 0.4f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
