@@ -34,9 +34,6 @@ public class MilkyTacoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is taken before the procedure runs and returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkyTacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -51,11 +50,8 @@ public class TheNachoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The replacement is built before super runs; the value super returns is discarded.
-		ItemStack retval = new ItemStack((ItemLike) FeverdreamFrenzyModItems.THE_NACHO.get());
+		ItemStack retval = new ItemStack(FeverdreamFrenzyModItems.THE_NACHO.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity as left by the base eating logic.
 		TheNachoPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check holds, the new stack is returned in place of the original; otherwise the
