@@ -1,7 +1,6 @@
 package net.mcreator.feverdreamfrenzy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class DiscPigItem extends RecordItem {
 	public DiscPigItem() {
 		super(7,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:godofblazenormal")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:godofblazenormal")),
 
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2500);
 	}

@@ -37,7 +37,7 @@ public abstract class FaceoftheDamnedItem extends ArmorItem {
 
 			// No namespace in the id, so it resolves under minecraft.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// Looked up on each call, so items must already be registered.

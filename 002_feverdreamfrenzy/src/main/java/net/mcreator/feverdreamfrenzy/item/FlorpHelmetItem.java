@@ -37,7 +37,7 @@ public abstract class FlorpHelmetItem extends ArmorItem {
 
 			// No namespace in the id, so it resolves under minecraft.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// Looked up on each call, so items must already be registered.

@@ -1,7 +1,6 @@
 package net.mcreator.feverdreamfrenzy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class MusicDiscHobItem extends RecordItem {
 	public MusicDiscHobItem() {
 		super(6,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:hobgoblinmusic")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feverdream_frenzy:hobgoblinmusic")),
 
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE), 2600);
 	}

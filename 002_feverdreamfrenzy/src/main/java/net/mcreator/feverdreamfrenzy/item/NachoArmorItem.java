@@ -35,7 +35,7 @@ public abstract class NachoArmorItem extends ArmorItem {
 
 			// The id has no namespace, so it resolves under minecraft.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp"));
 			}
 
 			public Ingredient m_6230_() {

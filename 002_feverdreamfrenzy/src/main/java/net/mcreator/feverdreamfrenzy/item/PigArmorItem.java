@@ -46,7 +46,7 @@ public abstract class PigArmorItem extends ArmorItem {
 
 			// No namespace in the id, so it resolves under minecraft.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 			}
 
 			public Ingredient m_6230_() {

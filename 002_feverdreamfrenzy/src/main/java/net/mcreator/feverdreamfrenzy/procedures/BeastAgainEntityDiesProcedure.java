@@ -30,12 +30,12 @@ public class BeastAgainEntityDiesProcedure {
 		// Any player killer also gets one launcher and one nacho; giveItemToPlayer drops what does
 		// not fit.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FeverdreamFrenzyModItems.NACHO_LAUNCHER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(FeverdreamFrenzyModItems.NACHO_LAUNCHER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FeverdreamFrenzyModItems.THE_NACHO.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(FeverdreamFrenzyModItems.THE_NACHO.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -19,7 +19,7 @@ public class BeastAgainEntityIsHurtProcedure {
 		double boom = 0;
 		// A non-living entity reads as -1 health, so nothing happens; at 1 health or below neither
 		// attack fires.
-		if (1 < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)) {
+		if (1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			// The roll splits roughly 25% explode, 50% zombie, 25% nothing.
 			boom = Math.random();
 			if (boom <= 0.25) {
@@ -32,11 +32,11 @@ public class BeastAgainEntityIsHurtProcedure {
 					// Uses the captured hurt coordinates, not where the beast is 30 ticks later;
 					// NONE interaction leaves blocks intact.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				});
 			} else if (boom <= 0.75) {
 				// Zombies only spawn while health is under 300.
-				if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 300) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 300) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FeverdreamFrenzyModEntities.CHEESE_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null)
