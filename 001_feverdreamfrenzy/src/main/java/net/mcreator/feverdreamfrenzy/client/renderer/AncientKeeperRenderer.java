@@ -24,7 +24,7 @@ public class AncientKeeperRenderer extends HumanoidMobRenderer<AncientKeeperEnti
 	}
 
 	@Override
-	protected void m_7546_(AncientKeeperEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AncientKeeperEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors keep proportions: one block of model becomes 1.3 blocks. The 0.5 shadow
 		// radius does not follow this scale.
 		poseStack.m_85841_(1.3f, 1.3f, 1.3f);

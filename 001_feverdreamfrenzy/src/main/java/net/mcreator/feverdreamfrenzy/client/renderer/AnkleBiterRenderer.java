@@ -20,7 +20,7 @@ public class AnkleBiterRenderer extends HumanoidMobRenderer<AnkleBiterEntity, Hu
 	}
 
 	@Override
-	protected void m_7546_(AnkleBiterEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AnkleBiterEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors keep proportions: one block of model is drawn 0.6 blocks, so armor worn by
 		// this mob shrinks with it.
 		poseStack.m_85841_(0.6f, 0.6f, 0.6f);

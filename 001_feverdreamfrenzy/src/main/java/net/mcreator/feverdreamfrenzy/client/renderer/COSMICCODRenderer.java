@@ -16,7 +16,7 @@ public class COSMICCODRenderer extends MobRenderer<COSMICCODEntity, CodModel<COS
 	}
 
 	@Override
-	protected void m_7546_(COSMICCODEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(COSMICCODEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors keep proportions: a model one block long is drawn 2.5 blocks long. The 0.5
 		// shadow set above stays that size.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);

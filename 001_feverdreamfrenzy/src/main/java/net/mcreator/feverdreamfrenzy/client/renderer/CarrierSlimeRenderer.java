@@ -16,7 +16,7 @@ public class CarrierSlimeRenderer extends MobRenderer<CarrierSlimeEntity, SlimeM
 	}
 
 	@Override
-	protected void m_7546_(CarrierSlimeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CarrierSlimeEntity entity, PoseStack poseStack, float partialTick) {
 		// Tripling every axis draws a one-block model three blocks wide; the 0.5 shadow radius
 		// passed above does not grow with it.
 		poseStack.m_85841_(3f, 3f, 3f);

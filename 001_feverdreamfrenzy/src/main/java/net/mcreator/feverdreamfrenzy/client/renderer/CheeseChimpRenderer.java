@@ -15,7 +15,7 @@ public class CheeseChimpRenderer extends MobRenderer<CheeseChimpEntity, Modelmon
 	}
 
 	@Override
-	protected void m_7546_(CheeseChimpEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CheeseChimpEntity entity, PoseStack poseStack, float partialTick) {
 		// At 0.9 a one-block model part is drawn 0.9 blocks, keeping proportions.
 		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
 	}

@@ -16,7 +16,7 @@ public class CheeseMonkeyRenderer extends MobRenderer<CheeseMonkeyEntity, Modelm
 	}
 
 	@Override
-	protected void m_7546_(CheeseMonkeyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CheeseMonkeyEntity entity, PoseStack poseStack, float partialTick) {
 		// Four on each axis: a one-block part becomes four blocks.
 		poseStack.m_85841_(4f, 4f, 4f);
 	}

@@ -14,7 +14,7 @@ public class DepressionWagonRenderer extends MobRenderer<DepressionWagonEntity, 
 	}
 
 	@Override
-	protected void m_7546_(DepressionWagonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DepressionWagonEntity entity, PoseStack poseStack, float partialTick) {
 		// Doubling each axis draws a one-block model two blocks long; the 0.5 shadow passed to the
 		// constructor stays that size.
 		poseStack.m_85841_(2f, 2f, 2f);

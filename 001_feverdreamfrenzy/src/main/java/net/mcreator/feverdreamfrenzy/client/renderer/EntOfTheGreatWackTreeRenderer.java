@@ -14,7 +14,7 @@ public class EntOfTheGreatWackTreeRenderer extends MobRenderer<EntOfTheGreatWack
 	}
 
 	@Override
-	protected void m_7546_(EntOfTheGreatWackTreeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EntOfTheGreatWackTreeEntity entity, PoseStack poseStack, float partialTick) {
 		// Doubling each axis makes a one-block part two blocks; the 0.5 shadow is not doubled.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}

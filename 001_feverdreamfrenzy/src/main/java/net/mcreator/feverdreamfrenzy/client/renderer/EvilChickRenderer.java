@@ -16,7 +16,7 @@ public class EvilChickRenderer extends MobRenderer<EvilChickEntity, ChickenModel
 	}
 
 	@Override
-	protected void m_7546_(EvilChickEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EvilChickEntity entity, PoseStack poseStack, float partialTick) {
 		// At 0.4 a one-block part is drawn 0.4 blocks; the 0.5 shadow radius keeps its full size.
 		poseStack.m_85841_(0.4f, 0.4f, 0.4f);
 	}

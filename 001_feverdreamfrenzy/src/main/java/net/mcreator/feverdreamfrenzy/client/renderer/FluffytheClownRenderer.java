@@ -19,7 +19,7 @@ public class FluffytheClownRenderer extends HumanoidMobRenderer<FluffytheClownEn
 	}
 
 	@Override
-	protected void m_7546_(FluffytheClownEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FluffytheClownEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 10 on all three axes. MadClownRenderer draws the same clown.png
 		// without this call.
 		poseStack.m_85841_(10f, 10f, 10f);

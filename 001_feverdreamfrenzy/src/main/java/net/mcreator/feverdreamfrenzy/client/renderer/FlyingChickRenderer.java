@@ -16,7 +16,7 @@ public class FlyingChickRenderer extends MobRenderer<FlyingChickEntity, ChickenM
 	}
 
 	@Override
-	protected void m_7546_(FlyingChickEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FlyingChickEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 0.4 on all three axes. The shadow radius given to the constructor is
 		// a separate value.
 		poseStack.m_85841_(0.4F, 0.4F, 0.4F);

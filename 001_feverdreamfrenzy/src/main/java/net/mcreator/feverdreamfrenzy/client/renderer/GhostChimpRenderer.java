@@ -16,7 +16,7 @@ public class GhostChimpRenderer extends MobRenderer<GhostChimpEntity, Modelmonke
 	}
 
 	@Override
-	protected void m_7546_(GhostChimpEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GhostChimpEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 0.9 on all three axes, just under the factor of 1 that renderers
 		// without this override keep.
 		poseStack.m_85841_(0.9F, 0.9F, 0.9F);

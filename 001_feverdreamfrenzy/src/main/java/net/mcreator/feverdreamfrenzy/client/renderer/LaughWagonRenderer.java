@@ -16,7 +16,7 @@ public class LaughWagonRenderer extends MobRenderer<LaughWagonEntity, Modelwagon
 	}
 
 	@Override
-	protected void m_7546_(LaughWagonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LaughWagonEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 2 on all three axes, the same factor the two mustard gas renderers
 		// use.
 		poseStack.m_85841_(2F, 2F, 2F);

@@ -16,7 +16,7 @@ public class MarrowSpikeRenderer extends MobRenderer<MarrowSpikeEntity, Modelsta
 	}
 
 	@Override
-	protected void m_7546_(MarrowSpikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MarrowSpikeEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 0.5 on all three axes. This value happens to equal the 0.5f shadow
 		// radius but is unrelated to it.
 		poseStack.m_85841_(0.5F, 0.5F, 0.5F);

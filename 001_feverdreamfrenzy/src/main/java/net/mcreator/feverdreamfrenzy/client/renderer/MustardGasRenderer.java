@@ -41,7 +41,7 @@ public class MustardGasRenderer extends MobRenderer<MustardGasEntity, Modelgas<M
 	}
 
 	@Override
-	protected void m_7546_(MustardGasEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MustardGasEntity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 2 on all three axes. The extra layer draws inside the same pose
 		// stack.
 		poseStack.m_85841_(2F, 2F, 2F);

@@ -40,7 +40,7 @@ public class Mustardgas2Renderer extends MobRenderer<Mustardgas2Entity, Modelgas
 	}
 
 	@Override
-	protected void m_7546_(Mustardgas2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Mustardgas2Entity entity, PoseStack poseStack, float partialTick) {
 		// Applies a factor of 2 on all three axes, the same as MustardGasRenderer.
 		poseStack.m_85841_(2F, 2F, 2F);
 	}

@@ -22,7 +22,7 @@ public class OvertakenFrogmanRenderer extends HumanoidMobRenderer<OvertakenFrogm
 	}
 
 	@Override
-	protected void m_7546_(OvertakenFrogmanEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(OvertakenFrogmanEntity entity, PoseStack poseStack, float partialTick) {
 		// The same 1.2 goes into all three arguments. Keep them equal if the value changes.
 		float scale = 1.2f;
 		poseStack.m_85841_(scale, scale, scale);

@@ -19,7 +19,7 @@ public class PurpleChickRenderer extends MobRenderer<PurpleChickEntity, ChickenM
 	}
 
 	@Override
-	protected void m_7546_(PurpleChickEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PurpleChickEntity entity, PoseStack poseStack, float partialTick) {
 		// This is the same 0.4 as StrongPurpleChickRenderer. Change both if the two mobs should
 		// stay alike.
 		float scale = 0.4f;

@@ -19,7 +19,7 @@ public class RedCarrierSlimeRenderer extends MobRenderer<RedCarrierSlimeEntity, 
 	}
 
 	@Override
-	protected void m_7546_(RedCarrierSlimeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RedCarrierSlimeEntity entity, PoseStack poseStack, float partialTick) {
 		// A factor of 3, the same in all three arguments.
 		float scale = 3f;
 		poseStack.m_85841_(scale, scale, scale);

@@ -18,7 +18,7 @@ public class SnailFriendRenderer extends MobRenderer<SnailFriendEntity, Modelsna
 	}
 
 	@Override
-	protected void m_7546_(SnailFriendEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SnailFriendEntity entity, PoseStack poseStack, float partialTick) {
 		// This is the same factor as SnaillingRenderer, so the two renderers differ only in entity
 		// type.
 		float scale = 0.4f;

@@ -18,7 +18,7 @@ public class SnaillingRenderer extends MobRenderer<SnaillingEntity, Modelsnail<S
 	}
 
 	@Override
-	protected void m_7546_(SnaillingEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SnaillingEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 0.4f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -19,7 +19,7 @@ public class StrongPurpleChickRenderer extends MobRenderer<StrongPurpleChickEnti
 	}
 
 	@Override
-	protected void m_7546_(StrongPurpleChickEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(StrongPurpleChickEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.4 in all three arguments. PURPLECHICKENRenderer uses the same texture with no factor
 		// at all.
 		float scale = 0.4f;

@@ -18,7 +18,7 @@ public class THEGODSNAILRenderer extends MobRenderer<THEGODSNAILEntity, Modelsna
 	}
 
 	@Override
-	protected void m_7546_(THEGODSNAILEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(THEGODSNAILEntity entity, PoseStack poseStack, float partialTick) {
 		// 5 here, against the 0.4 of SnailFriendRenderer and SnaillingRenderer. That is 12.5 times
 		// theirs (5 / 0.4).
 		float scale = 5f;

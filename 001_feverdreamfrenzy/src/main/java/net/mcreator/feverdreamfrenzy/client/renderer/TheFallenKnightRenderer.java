@@ -23,7 +23,7 @@ public class TheFallenKnightRenderer extends HumanoidMobRenderer<TheFallenKnight
 	}
 
 	@Override
-	protected void m_7546_(TheFallenKnightEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TheFallenKnightEntity entity, PoseStack poseStack, float partialTick) {
 		// The same 1.35 goes into all three arguments.
 		float scale = 1.35f;
 		poseStack.m_85841_(scale, scale, scale);

@@ -22,7 +22,7 @@ public class ViewerRenderer extends HumanoidMobRenderer<ViewerEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(ViewerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ViewerEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.5 here, while OMBGamesRenderer sets no factor for the same texture.
 		float scale = 0.5f;
 		poseStack.m_85841_(scale, scale, scale);
