@@ -10,20 +10,20 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BeastOfAllThatIsNachoEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Attack = 0;
-		double Attack2 = 0;
+		double attack = 0;
+		double attack2 = 0;
 		// At or below 0.25 one cheese zombie spawns; otherwise three crystals.
-		Attack = Math.random();
-		if (Attack <= 0.25) {
+		attack = Math.random();
+		if (attack <= 0.25) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = FeverdreamFrenzyModEntities.CHEESE_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
-		} else if (Attack <= 1 && Attack2 <= 0.25) {
+		} else if (attack <= 1 && attack2 <= 0.25) {
 			// This branch runs for every roll above 0.25, since Math.random() stays below 1 and
-			// Attack2 is still 0 when tested.
-			Attack2 = Math.random();
+			// attack2 is still 0 when tested.
+			attack2 = Math.random();
 			// Three nacho crystals, spawned 15 ticks apart
 			if (world instanceof ServerLevel _level) {
 				// Offsets from the hit point: (+3, +5, 0), then (0, +5, 0), then (0, +5, +3).
