@@ -28,36 +28,34 @@ public class FaceStealerEntityIsHurtProcedure {
 		if (telechance <= 0.25) {
 			// Move 5 blocks in one of four random directions
 			teleport = Math.random();
-			{
-				// The server plays the sound to nearby players; the client branch only plays it
-				// locally.
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			// The server plays the sound to nearby players; the client branch only plays it
+			// locally.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Each quarter of the second roll picks +x, -x, +z or -z; y stays at the hurt height.
 			if (teleport <= 0.25) {
-				entity.m_6021_((x + 5), y, z);
+				entity.m_6021_(x + 5, y, z);
 				// Players also need the connection teleport so their client moves; yaw and pitch
 				// are kept.
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 5), y, z, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x + 5, y, z, entity.m_146908_(), entity.m_146909_());
 			} else if (teleport <= 0.5) {
-				entity.m_6021_((x - 5), y, z);
+				entity.m_6021_(x - 5, y, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 5), y, z, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x - 5, y, z, entity.m_146908_(), entity.m_146909_());
 			} else if (teleport <= 0.75) {
-				entity.m_6021_(x, y, (z + 5));
+				entity.m_6021_(x, y, z + 5);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, y, z + 5, entity.m_146908_(), entity.m_146909_());
 			} else if (teleport <= 1) {
-				entity.m_6021_(x, y, (z - 5));
+				entity.m_6021_(x, y, z - 5);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z - 5), entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, y, z - 5, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -16,9 +16,7 @@ public class GoblinFortBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Only for server players that already have the fever_dreams advancement
 		if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() : null) instanceof ServerLevel
-				&& ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() : null) instanceof ServerLevel
-						&& (entity instanceof ServerPlayer _player ? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("feverdream_frenzy:fever_dreams"))).m_8193_() : false)))
-		 {
+				&& (entity instanceof ServerPlayer _player ? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("feverdream_frenzy:fever_dreams"))).m_8193_() : false)) {
 			// Triggers when the music effect is absent or at amplifier 0.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FeverdreamFrenzyModMobEffects.MUSIC_PLAYER.get())
 					? _livEnt.m_21124_(FeverdreamFrenzyModMobEffects.MUSIC_PLAYER.get()).m_19564_()
