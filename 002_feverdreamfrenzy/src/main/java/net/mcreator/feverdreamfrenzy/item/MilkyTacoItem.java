@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class MilkyTacoItem extends Item {
 	public MilkyTacoItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RichFriesItem extends Item {
 	public RichFriesItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38767_()));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class TheNachoItem extends Item {
 	public TheNachoItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	public boolean m_41470_() {
