@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChickenNuggetItem extends Item {
 	public ChickenNuggetItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38757_().m_38767_()));
 	}
 
 	/**

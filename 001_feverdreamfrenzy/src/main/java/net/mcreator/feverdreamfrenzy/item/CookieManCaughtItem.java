@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class CookieManCaughtItem extends Item {
 	public CookieManCaughtItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

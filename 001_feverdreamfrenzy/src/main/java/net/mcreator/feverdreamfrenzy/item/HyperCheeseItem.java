@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class HyperCheeseItem extends Item {
 	public HyperCheeseItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1.5f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(1.5f).m_38765_().m_38767_()));
 	}
 
 	/**
